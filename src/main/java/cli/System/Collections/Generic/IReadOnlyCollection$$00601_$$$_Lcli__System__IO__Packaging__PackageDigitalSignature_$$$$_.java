@@ -1,0 +1,11 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerable;
+
+/**
+ * Read-only collection of PackageDigitalSignature; it only adds a count to typed enumeration.
+ */
+public interface IReadOnlyCollection$$00601_$$$_Lcli__System__IO__Packaging__PackageDigitalSignature_$$$$_ extends IEnumerable$$00601_$$$_Lcli__System__IO__Packaging__PackageDigitalSignature_$$$$_, IEnumerable
+{
+    int get_Count();
+}

@@ -1,0 +1,11 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerable;
+
+/**
+ * Read-only collection of ContentGrant; it only adds a count to typed enumeration.
+ */
+public interface IReadOnlyCollection$$00601_$$$_Lcli__System__Security__RightsManagement__ContentGrant_$$$$_ extends IEnumerable$$00601_$$$_Lcli__System__Security__RightsManagement__ContentGrant_$$$$_, IEnumerable
+{
+    int get_Count();
+}
