@@ -6,7 +6,7 @@ import cli.System.Collections.IEnumerable;
  * Read-only dictionary from String to String; it is itself a counted collection of KeyValuePair
  * entries of the same two types.
  */
-public interface IReadOnlyDictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ extends IReadOnlyCollection$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$__$$$$_, IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$__$$$$_, IEnumerable
+public interface IReadOnlyDictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ extends cli.System.Collections.Generic.IReadOnlyCollection$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$__$$$$_, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$__$$$$_, IEnumerable
 {
     boolean ContainsKey(String key);
     String get_Item(String key);

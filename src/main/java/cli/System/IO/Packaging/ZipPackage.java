@@ -5,6 +5,10 @@ import cli.System.Uri;
 
 public final class ZipPackage extends Package implements IDisposable, AutoCloseable
 {
+	private ZipPackage()
+	{
+		super(null);
+	}
 
 	/**
 	 * The Core methods override Package hooks, so callers go through the public Package methods,

@@ -6,6 +6,10 @@ import cli.System.IO.Stream;
 
 public final class ZipPackagePart extends PackagePart
 {
+	private ZipPackagePart()
+	{
+		super(null, null);
+	}
 
 	/**
 	 * Supplies the part stream for the given mode and access through the PackagePart hook.

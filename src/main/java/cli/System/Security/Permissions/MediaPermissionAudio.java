@@ -21,5 +21,6 @@ public final class MediaPermissionAudio extends cli.System.Enum implements IComp
 
 	public static enum __Enum
 	{
+		__unspecified, NoAudio, SiteOfOriginAudio, SafeAudio, AllAudio
 	}
 }

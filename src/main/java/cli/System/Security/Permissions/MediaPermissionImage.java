@@ -21,5 +21,6 @@ public final class MediaPermissionImage extends cli.System.Enum implements IComp
 
 	public static enum __Enum
 	{
+		__unspecified, NoImage, SiteOfOriginImage, SafeImage, AllImage
 	}
 }

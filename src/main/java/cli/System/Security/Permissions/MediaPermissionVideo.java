@@ -21,5 +21,6 @@ public final class MediaPermissionVideo extends cli.System.Enum implements IComp
 
 	public static enum __Enum
 	{
+		__unspecified, NoVideo, SiteOfOriginVideo, SafeVideo, AllVideo
 	}
 }

@@ -20,5 +20,6 @@ public final class WebBrowserPermissionLevel extends cli.System.Enum implements 
 
 	public static enum __Enum
 	{
+		__unspecified, None, Safe, Unrestricted
 	}
 }

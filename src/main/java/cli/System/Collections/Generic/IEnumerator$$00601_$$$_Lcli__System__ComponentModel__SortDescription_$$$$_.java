@@ -1,0 +1,6 @@
+package cli.System.Collections.Generic;
+
+public interface IEnumerator$$00601_$$$_Lcli__System__ComponentModel__SortDescription_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator, java.lang.AutoCloseable
+{
+	public abstract cli.System.ComponentModel.SortDescription get_Current();
+}

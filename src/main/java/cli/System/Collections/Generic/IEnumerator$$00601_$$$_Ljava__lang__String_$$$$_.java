@@ -1,0 +1,6 @@
+package cli.System.Collections.Generic;
+
+public interface IEnumerator$$00601_$$$_Ljava__lang__String_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator, java.lang.AutoCloseable
+{
+	public abstract java.lang.String get_Current();
+}

@@ -1,0 +1,6 @@
+package cli.System.Collections.Generic;
+
+public class List$$00601_$$$_Lcli__System__ComponentModel__GroupDescription_$$$$_ extends cli.System.Object
+{
+	public List$$00601_$$$_Lcli__System__ComponentModel__GroupDescription_$$$$_() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}

@@ -1,0 +1,6 @@
+package cli.System.Collections.Generic;
+
+public class List$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.Object
+{
+	public List$$00601_$$$_Ljava__lang__Object_$$$$_() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}

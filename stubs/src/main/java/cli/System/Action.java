@@ -1,0 +1,12 @@
+// Stand-in for System.Action of the mscorlib assembly, to build and test this project; the runtime's own stub jar replaces it.
+package cli.System;
+
+public final class Action extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	public interface Method
+	{
+		void Invoke();
+	}
+	public Action(Method method) { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public native void Invoke();
+}

@@ -1,0 +1,7 @@
+// Stand-in for System.Collections.IEnumerator of the mscorlib assembly, to build and test this project; the runtime's own stub jar replaces it.
+package cli.System.Collections;
+
+public interface IEnumerator
+{
+	boolean MoveNext();
+}

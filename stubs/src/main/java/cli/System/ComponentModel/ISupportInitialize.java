@@ -1,0 +1,6 @@
+// Stand-in for System.ComponentModel.ISupportInitialize of the System assembly, to build and test this project; the runtime's own stub jar replaces it.
+package cli.System.ComponentModel;
+
+public interface ISupportInitialize
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for System.ComponentModel.TypeConverter of the System assembly, to build and test this project; the runtime's own stub jar replaces it.
+package cli.System.ComponentModel;
+
+public class TypeConverter extends cli.System.Object
+{
+	public TypeConverter() { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for System.IDisposable of the mscorlib assembly, to build and test this project; the runtime's own stub jar replaces it.
+package cli.System;
+
+public interface IDisposable
+{
+}

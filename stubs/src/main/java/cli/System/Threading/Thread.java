@@ -1,0 +1,7 @@
+// Stand-in for System.Threading.Thread of the mscorlib assembly, to build and test this project; the runtime's own stub jar replaces it.
+package cli.System.Threading;
+
+public class Thread extends cli.System.Object
+{
+	public Thread() { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}
