@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_I_$$$$_ extends cli.System.Collections.G
     
     public boolean get_IsReadOnly();
     
-    public void Add(int param0);
+    public void Add(int item);
     
     public void Clear();
     
-    public boolean Contains(int param0);
+    public boolean Contains(int item);
     
     /**
      * The second argument is the start index in the destination array.
      */
-    public void CopyTo(int[] param0, int param1);
+    public void CopyTo(int[] array, int arrayIndex);
     
-    public boolean Remove(int param0);
+    public boolean Remove(int item);
 }

@@ -14,17 +14,17 @@ public interface ICollection$$00601_$$$_Lcli__System__ComponentModel__GroupDescr
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.ComponentModel.GroupDescription param0);
+    public void Add(cli.System.ComponentModel.GroupDescription item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.ComponentModel.GroupDescription param0);
+    public boolean Contains(cli.System.ComponentModel.GroupDescription item);
     
     /**
      * Copies into the array starting at the given index, so the array needs get_Count slots from
      * there.
      */
-    public void CopyTo(cli.System.ComponentModel.GroupDescription[] param0, int param1);
+    public void CopyTo(cli.System.ComponentModel.GroupDescription[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.ComponentModel.GroupDescription param0);
+    public boolean Remove(cli.System.ComponentModel.GroupDescription item);
 }

@@ -13,16 +13,16 @@ public interface ICollection$$00601_$$$_Lcli__System__ComponentModel__ItemProper
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.ComponentModel.ItemPropertyInfo param0);
+    public void Add(cli.System.ComponentModel.ItemPropertyInfo item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.ComponentModel.ItemPropertyInfo param0);
+    public boolean Contains(cli.System.ComponentModel.ItemPropertyInfo item);
     
     /**
      * Fills the array from the given start index onward.
      */
-    public void CopyTo(cli.System.ComponentModel.ItemPropertyInfo[] param0, int param1);
+    public void CopyTo(cli.System.ComponentModel.ItemPropertyInfo[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.ComponentModel.ItemPropertyInfo param0);
+    public boolean Remove(cli.System.ComponentModel.ItemPropertyInfo item);
 }

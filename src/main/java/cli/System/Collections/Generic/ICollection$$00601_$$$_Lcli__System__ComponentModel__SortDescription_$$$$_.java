@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_Lcli__System__ComponentModel__SortDescri
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.ComponentModel.SortDescription param0);
+    public void Add(cli.System.ComponentModel.SortDescription item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.ComponentModel.SortDescription param0);
+    public boolean Contains(cli.System.ComponentModel.SortDescription item);
     
     /**
      * The int argument is the start offset in the destination array.
      */
-    public void CopyTo(cli.System.ComponentModel.SortDescription[] param0, int param1);
+    public void CopyTo(cli.System.ComponentModel.SortDescription[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.ComponentModel.SortDescription param0);
+    public boolean Remove(cli.System.ComponentModel.SortDescription item);
 }

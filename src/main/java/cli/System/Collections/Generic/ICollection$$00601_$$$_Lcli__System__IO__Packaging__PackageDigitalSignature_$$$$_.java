@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_Lcli__System__IO__Packaging__PackageDigi
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.IO.Packaging.PackageDigitalSignature param0);
+    public void Add(cli.System.IO.Packaging.PackageDigitalSignature item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.IO.Packaging.PackageDigitalSignature param0);
+    public boolean Contains(cli.System.IO.Packaging.PackageDigitalSignature item);
     
     /**
      * Writes get_Count items starting at the given array index.
      */
-    public void CopyTo(cli.System.IO.Packaging.PackageDigitalSignature[] param0, int param1);
+    public void CopyTo(cli.System.IO.Packaging.PackageDigitalSignature[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.IO.Packaging.PackageDigitalSignature param0);
+    public boolean Remove(cli.System.IO.Packaging.PackageDigitalSignature item);
 }

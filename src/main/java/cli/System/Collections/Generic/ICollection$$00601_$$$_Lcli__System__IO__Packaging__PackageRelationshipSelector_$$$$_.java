@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_Lcli__System__IO__Packaging__PackageRela
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.IO.Packaging.PackageRelationshipSelector param0);
+    public void Add(cli.System.IO.Packaging.PackageRelationshipSelector item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.IO.Packaging.PackageRelationshipSelector param0);
+    public boolean Contains(cli.System.IO.Packaging.PackageRelationshipSelector item);
     
     /**
      * The destination needs room for get_Count items after the start index.
      */
-    public void CopyTo(cli.System.IO.Packaging.PackageRelationshipSelector[] param0, int param1);
+    public void CopyTo(cli.System.IO.Packaging.PackageRelationshipSelector[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.IO.Packaging.PackageRelationshipSelector param0);
+    public boolean Remove(cli.System.IO.Packaging.PackageRelationshipSelector item);
 }

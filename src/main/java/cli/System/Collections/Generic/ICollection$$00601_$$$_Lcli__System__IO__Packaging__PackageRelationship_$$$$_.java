@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_Lcli__System__IO__Packaging__PackageRela
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.IO.Packaging.PackageRelationship param0);
+    public void Add(cli.System.IO.Packaging.PackageRelationship item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.IO.Packaging.PackageRelationship param0);
+    public boolean Contains(cli.System.IO.Packaging.PackageRelationship item);
     
     /**
      * The int argument is the start index in the destination array.
      */
-    public void CopyTo(cli.System.IO.Packaging.PackageRelationship[] param0, int param1);
+    public void CopyTo(cli.System.IO.Packaging.PackageRelationship[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.IO.Packaging.PackageRelationship param0);
+    public boolean Remove(cli.System.IO.Packaging.PackageRelationship item);
 }

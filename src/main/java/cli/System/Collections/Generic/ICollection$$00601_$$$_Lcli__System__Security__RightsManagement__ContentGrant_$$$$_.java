@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_Lcli__System__Security__RightsManagement
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.Security.RightsManagement.ContentGrant param0);
+    public void Add(cli.System.Security.RightsManagement.ContentGrant item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.Security.RightsManagement.ContentGrant param0);
+    public boolean Contains(cli.System.Security.RightsManagement.ContentGrant item);
     
     /**
      * Copies starting at the given index, so the array needs get_Count free slots from there.
      */
-    public void CopyTo(cli.System.Security.RightsManagement.ContentGrant[] param0, int param1);
+    public void CopyTo(cli.System.Security.RightsManagement.ContentGrant[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.Security.RightsManagement.ContentGrant param0);
+    public boolean Remove(cli.System.Security.RightsManagement.ContentGrant item);
 }

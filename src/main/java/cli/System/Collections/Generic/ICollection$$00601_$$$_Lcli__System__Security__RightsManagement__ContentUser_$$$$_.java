@@ -13,16 +13,16 @@ public interface ICollection$$00601_$$$_Lcli__System__Security__RightsManagement
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.Security.RightsManagement.ContentUser param0);
+    public void Add(cli.System.Security.RightsManagement.ContentUser item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.Security.RightsManagement.ContentUser param0);
+    public boolean Contains(cli.System.Security.RightsManagement.ContentUser item);
     
     /**
      * The destination must have get_Count slots after the start index.
      */
-    public void CopyTo(cli.System.Security.RightsManagement.ContentUser[] param0, int param1);
+    public void CopyTo(cli.System.Security.RightsManagement.ContentUser[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.Security.RightsManagement.ContentUser param0);
+    public boolean Remove(cli.System.Security.RightsManagement.ContentUser item);
 }

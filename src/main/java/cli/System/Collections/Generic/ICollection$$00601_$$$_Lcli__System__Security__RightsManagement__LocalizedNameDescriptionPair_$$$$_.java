@@ -14,17 +14,17 @@ public interface ICollection$$00601_$$$_Lcli__System__Security__RightsManagement
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair param0);
+    public void Add(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair param0);
+    public boolean Contains(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair item);
     
     /**
      * Copies into the array beginning at the given index, which needs get_Count free slots from
      * there.
      */
-    public void CopyTo(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair[] param0, int param1);
+    public void CopyTo(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair param0);
+    public boolean Remove(cli.System.Security.RightsManagement.LocalizedNameDescriptionPair item);
 }

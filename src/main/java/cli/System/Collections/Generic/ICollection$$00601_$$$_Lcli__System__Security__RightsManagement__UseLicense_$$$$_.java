@@ -14,16 +14,16 @@ public interface ICollection$$00601_$$$_Lcli__System__Security__RightsManagement
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.Security.RightsManagement.UseLicense param0);
+    public void Add(cli.System.Security.RightsManagement.UseLicense item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.Security.RightsManagement.UseLicense param0);
+    public boolean Contains(cli.System.Security.RightsManagement.UseLicense item);
     
     /**
      * The int argument is the start offset in the destination array.
      */
-    public void CopyTo(cli.System.Security.RightsManagement.UseLicense[] param0, int param1);
+    public void CopyTo(cli.System.Security.RightsManagement.UseLicense[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.Security.RightsManagement.UseLicense param0);
+    public boolean Remove(cli.System.Security.RightsManagement.UseLicense item);
 }

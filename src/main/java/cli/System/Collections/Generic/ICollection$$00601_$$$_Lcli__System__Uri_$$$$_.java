@@ -13,16 +13,16 @@ public interface ICollection$$00601_$$$_Lcli__System__Uri_$$$$_ extends cli.Syst
     
     public boolean get_IsReadOnly();
     
-    public void Add(cli.System.Uri param0);
+    public void Add(cli.System.Uri item);
     
     public void Clear();
     
-    public boolean Contains(cli.System.Uri param0);
+    public boolean Contains(cli.System.Uri item);
     
     /**
      * Copies from the given start index onward.
      */
-    public void CopyTo(cli.System.Uri[] param0, int param1);
+    public void CopyTo(cli.System.Uri[] array, int arrayIndex);
     
-    public boolean Remove(cli.System.Uri param0);
+    public boolean Remove(cli.System.Uri item);
 }
