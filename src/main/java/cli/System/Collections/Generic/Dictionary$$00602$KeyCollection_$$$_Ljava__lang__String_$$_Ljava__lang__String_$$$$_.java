@@ -10,7 +10,7 @@ public final class Dictionary$$00602$KeyCollection_$$$_Ljava__lang__String_$$_Lj
      * Takes the dictionary whose keys this collection exposes; off IKVM.NET it always throws
      * before super() runs.
      */
-    public Dictionary$$00602$KeyCollection_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_(cli.System.Collections.Generic.Dictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ param0){
+    public Dictionary$$00602$KeyCollection_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_(cli.System.Collections.Generic.Dictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ dictionary){
         if (true){
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
@@ -27,7 +27,7 @@ public final class Dictionary$$00602$KeyCollection_$$$_Ljava__lang__String_$$_Lj
      * The second argument is the start index in the destination array, which needs room for
      * get_Count keys from there.
      */
-    public final native void CopyTo(java.lang.String[] param0, int param1);
+    public final native void CopyTo(java.lang.String[] array, int arrayIndex);
     
     public final native int get_Count();
     
@@ -37,13 +37,13 @@ public final class Dictionary$$00602$KeyCollection_$$$_Ljava__lang__String_$$_Lj
      * Add, Clear and Remove come from ICollection; check get_IsReadOnly before relying on them to
      * change anything.
      */
-    public final native void Add(java.lang.String param0);
+    public final native void Add(java.lang.String item);
     
     public final native void Clear();
     
-    public final native boolean Contains(java.lang.String param0);
+    public final native boolean Contains(java.lang.String item);
     
-    public final native boolean Remove(java.lang.String param0);
+    public final native boolean Remove(java.lang.String item);
     
     public final native cli.System.Collections.Generic.IEnumerator$$00601_$$$_Ljava__lang__String_$$$$_ GetEnumerator();
     
@@ -52,7 +52,7 @@ public final class Dictionary$$00602$KeyCollection_$$$_Ljava__lang__String_$$_Lj
     /**
      * Non-generic ICollection overload taking a System.Array rather than a String array.
      */
-    public final native void CopyTo(cli.System.Array param0, int param1);
+    public final native void CopyTo(cli.System.Array array, int index);
     
     public final native java.lang.Object get_SyncRoot();
     

@@ -9,7 +9,7 @@ public final class Dictionary$$00602$ValueCollection_$$$_Ljava__lang__String_$$_
     /**
      * Wraps the given dictionary's values; always throws off IKVM.NET before super() is reached.
      */
-    public Dictionary$$00602$ValueCollection_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_(cli.System.Collections.Generic.Dictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ param0){
+    public Dictionary$$00602$ValueCollection_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_(cli.System.Collections.Generic.Dictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ dictionary){
         if (true){
             throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
@@ -26,7 +26,7 @@ public final class Dictionary$$00602$ValueCollection_$$$_Ljava__lang__String_$$_
      * Copies the values starting at the given index of the destination array, which must hold
      * get_Count more entries.
      */
-    public final native void CopyTo(java.lang.String[] param0, int param1);
+    public final native void CopyTo(java.lang.String[] array, int arrayIndex);
     
     public final native int get_Count();
     
@@ -35,13 +35,13 @@ public final class Dictionary$$00602$ValueCollection_$$$_Ljava__lang__String_$$_
     /**
      * Mutating members come from ICollection; check get_IsReadOnly first.
      */
-    public final native void Add(java.lang.String param0);
+    public final native void Add(java.lang.String item);
     
     public final native void Clear();
     
-    public final native boolean Contains(java.lang.String param0);
+    public final native boolean Contains(java.lang.String item);
     
-    public final native boolean Remove(java.lang.String param0);
+    public final native boolean Remove(java.lang.String item);
     
     public final native cli.System.Collections.Generic.IEnumerator$$00601_$$$_Ljava__lang__String_$$$$_ GetEnumerator();
     
@@ -50,7 +50,7 @@ public final class Dictionary$$00602$ValueCollection_$$$_Ljava__lang__String_$$_
     /**
      * Non-generic overload for a System.Array destination.
      */
-    public final native void CopyTo(cli.System.Array param0, int param1);
+    public final native void CopyTo(cli.System.Array array, int index);
     
     public final native java.lang.Object get_SyncRoot();
     
