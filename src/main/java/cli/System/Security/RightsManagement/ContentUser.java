@@ -21,7 +21,7 @@ public class ContentUser extends cli.System.Object
     /**
      * Keep Equals and GetHashCode consistent: two users equal by Equals must give the same hash.
      */
-    public native boolean Equals(java.lang.Object p0);
+    public native boolean Equals(java.lang.Object obj);
     
     public static native cli.System.Security.RightsManagement.ContentUser get_AnyoneUser();
     

@@ -19,7 +19,7 @@ public class LocalizedNameDescriptionPair extends cli.System.Object
     /**
      * Equals and GetHashCode go together: pairs equal by Equals must hash alike.
      */
-    public native boolean Equals(java.lang.Object p0);
+    public native boolean Equals(java.lang.Object obj);
     
     public native int GetHashCode();
 }

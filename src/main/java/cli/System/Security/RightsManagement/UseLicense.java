@@ -25,7 +25,7 @@ public class UseLicense extends cli.System.Object
     
     public final native cli.System.Collections.Generic.IDictionary$$00602_$$$_Ljava__lang__String_$$_Ljava__lang__String_$$$$_ get_ApplicationData();
     
-    public native boolean Equals(java.lang.Object p0);
+    public native boolean Equals(java.lang.Object obj);
     
     public native int GetHashCode();
 }
